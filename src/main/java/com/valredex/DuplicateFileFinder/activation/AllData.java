@@ -42,7 +42,7 @@ public class AllData {
 	
          public static String getDemoConditionMessage(){
             // The title is prepended, so the text starts with a space to keep the two apart.
-            return messageboxtitle + ""
+            return messageboxtitle
 					+ " Demo version will convert only (20 key, values) of JSON file along with watermark.\n\n"
                     + "To enable full JSON conversion activate the full edition license.";
         }
